@@ -1,0 +1,102 @@
+package commands;
+
+import me.dutch.tx.main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Prints the three help pages listing the plugin's commands. It only sends chat lines to the
+ * sender and changes nothing in the world.
+ */
+public class troll implements CommandExecutor {
+
+	main plugin;
+	public troll(main passedPlugin)
+	{
+		plugin = passedPlugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
+	{
+		
+		if(cmd.getName().equalsIgnoreCase("troll"))
+		{
+			Player p = (Player) sender;
+			
+			// Viewing help needs trollingx.help, which is separate from each listed command's own
+			// permission.
+			if(p.hasPermission("trollingx.help"))
+			{
+
+				// With no argument, page 1 is shown.
+				if(args.length == 0)
+				{
+				
+					p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+					p.sendMessage(ChatColor.BLUE + "/troll " + ChatColor.DARK_GRAY + "Open this page.");
+					p.sendMessage(ChatColor.BLUE + "/stuck " + ChatColor.DARK_GRAY + "Let a player think he is stuck in a block.");
+					p.sendMessage(ChatColor.BLUE + "/damage " + ChatColor.DARK_GRAY + "Damage a player.");
+					p.sendMessage(ChatColor.BLUE + "/scare " + ChatColor.DARK_GRAY + "Scare a player by playing a creeper sound.");
+					p.sendMessage(ChatColor.BLUE + "/web " + ChatColor.DARK_GRAY + "'Web' a player.");
+					p.sendMessage(ChatColor.BLUE + "/tnt " + ChatColor.DARK_GRAY + "Spawn a primed TNT at a player.");
+					p.sendMessage(ChatColor.BLUE + "/fakecrash " + ChatColor.DARK_GRAY + "Fake crash a player.");
+					p.sendMessage(ChatColor.BLUE + "/wither " + ChatColor.DARK_GRAY + "Wither a player.");
+					p.sendMessage(ChatColor.GREEN + "   -===-  1 of 3  -===-");
+					
+				} 
+				else if(args.length == 1) 
+				{
+					
+					// Only the exact strings "2" and "3" pick a page. Anything else is compared
+					// literally, with no parsing as a number.
+					if(args[0].equals("2")) 
+					{
+						
+						p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+						p.sendMessage(ChatColor.BLUE + "/strike " + ChatColor.DARK_GRAY + "Strike lightning on a player.");
+						p.sendMessage(ChatColor.BLUE + "/randomtp " + ChatColor.DARK_GRAY + "Teleport a player to a random location.");
+						p.sendMessage(ChatColor.BLUE + "/witchit " + ChatColor.DARK_GRAY + "Spawn a witch at a player.");
+						p.sendMessage(ChatColor.BLUE + "/talkas " + ChatColor.DARK_GRAY + "Control a players chat.");
+						p.sendMessage(ChatColor.BLUE + "/poison " + ChatColor.DARK_GRAY + "Poison a player.");
+						p.sendMessage(ChatColor.BLUE + "/paranoia " + ChatColor.DARK_GRAY + "Make a player paranoia.");
+						p.sendMessage(ChatColor.BLUE + "/launch " + ChatColor.DARK_GRAY + "Launch a player.");
+						p.sendMessage(ChatColor.BLUE + "/explode " + ChatColor.DARK_GRAY + "Explode a player.");
+						p.sendMessage(ChatColor.GREEN + "   -===-  2 of 3  -===-");
+						
+						// Returning here keeps page 2 from running on into the page-3 lines below.
+						return true;
+						
+					}
+					
+					// Any single argument other than "2" reaches the page-3 lines, but only "3"
+					// prints the header first. For example, "/troll 9" lists page 3 without it.
+					// Two or more arguments print nothing and end at return false.
+					if(args[0].equals("3")) { p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-"); }
+					
+					p.sendMessage(ChatColor.BLUE + "/hole " + ChatColor.DARK_GRAY + "Create a five blocks deep hole beneath a player.");
+					p.sendMessage(ChatColor.BLUE + "/carpet " + ChatColor.DARK_GRAY + "Teleport into the air on a small glass carpet.");
+					p.sendMessage(ChatColor.BLUE + "/pigsplosion " + ChatColor.DARK_GRAY + "Spawn ten pigs at a player.");
+					p.sendMessage(ChatColor.GREEN + "   -===-  3 of 3  -===-");
+					
+				}
+				
+			}
+			else
+			{
+				
+				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				return true;
+				
+			}
+				
+		}
+		
+		return false;
+		
+	}
+
+}
