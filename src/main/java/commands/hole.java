@@ -63,6 +63,7 @@ public class hole implements CommandExecutor
 					blockBelow5.getBlock().setType(Material.AIR);
 											
 					p.sendMessage(ChatColor.GREEN + "You 'holed' " + target.getName() + ".");
+					return true;
 					
 				}
 				

@@ -66,6 +66,7 @@ public class pigsplosion implements CommandExecutor
 					target.getWorld().spawnEntity(target.getLocation(), EntityType.PIG);
 					
 					p.sendMessage(ChatColor.GREEN + "You 'pigsploded' " + target.getName() + ".");
+					return true;
 					
 				}
 				

@@ -46,6 +46,7 @@ public class troll implements CommandExecutor {
 					p.sendMessage(ChatColor.BLUE + "/fakecrash " + ChatColor.DARK_GRAY + "Fake crash a player.");
 					p.sendMessage(ChatColor.BLUE + "/wither " + ChatColor.DARK_GRAY + "Wither a player.");
 					p.sendMessage(ChatColor.GREEN + "   -===-  1 of 3  -===-");
+					return true;
 					
 				} 
 				else if(args.length == 1) 
@@ -72,15 +73,17 @@ public class troll implements CommandExecutor {
 						
 					}
 					
-					// Any single argument other than "2" reaches the page-3 lines, but only "3"
-					// prints the header first. For example, "/troll 9" lists page 3 without it.
-					// Two or more arguments print nothing and end at return false.
-					if(args[0].equals("3")) { p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-"); }
-					
-					p.sendMessage(ChatColor.BLUE + "/hole " + ChatColor.DARK_GRAY + "Create a five blocks deep hole beneath a player.");
-					p.sendMessage(ChatColor.BLUE + "/carpet " + ChatColor.DARK_GRAY + "Teleport into the air on a small glass carpet.");
-					p.sendMessage(ChatColor.BLUE + "/pigsplosion " + ChatColor.DARK_GRAY + "Spawn ten pigs at a player.");
-					p.sendMessage(ChatColor.GREEN + "   -===-  3 of 3  -===-");
+					// Only "3" shows page 3. Any other single argument, like two or more arguments,
+					// prints nothing and ends at return false.
+					if(args[0].equals("3"))
+					{
+						p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+						p.sendMessage(ChatColor.BLUE + "/hole " + ChatColor.DARK_GRAY + "Create a five blocks deep hole beneath a player.");
+						p.sendMessage(ChatColor.BLUE + "/carpet " + ChatColor.DARK_GRAY + "Teleport into the air on a small glass carpet.");
+						p.sendMessage(ChatColor.BLUE + "/pigsplosion " + ChatColor.DARK_GRAY + "Spawn ten pigs at a player.");
+						p.sendMessage(ChatColor.GREEN + "   -===-  3 of 3  -===-");
+						return true;
+					}
 					
 				}
 				
