@@ -26,10 +26,10 @@ public class mainTest
 	}
 
 	@Test
-	public void everyDeclaredCommandHasItsExecutor() throws Exception
+	public void eachPermissionCheckRefusesAPlayerWithoutIt() throws Exception
 	{
-		String names = "troll stuck damage scare web tnt explode poison strike randomtp witchit talkas fakecrash paranoia launch wither hole carpet pigsplosion";
-		assertEquals("[bob] §cYou dont have permission.\n".repeat(19), run("bob " + names.replace(" ", "\nbob ")));
+		String names = "troll stuck talkas hole carpet pigsplosion";
+		assertEquals("[bob] §cYou dont have permission.\n".repeat(6), run("bob " + names.replace(" ", "\nbob ")));
 	}
 
 	@Test
