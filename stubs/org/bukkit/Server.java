@@ -44,6 +44,7 @@ public class Server
 		{
 			String[] words = in.nextLine().split(" ", 3);
 			Player player = server.getPlayer(words[0]);
+			org.bukkit.command.CommandSender sender = words[0].equals("console") ? System.out::println : player;
 			String[] rest = words.length > 2 ? words[2].split(" ") : new String[0];
 			if(words[1].equals("move"))
 			{
@@ -62,11 +63,11 @@ public class Server
 			}
 			else if(server.commands.containsKey(words[1]))
 			{
-				server.commands.get(words[1]).execute(player, rest);
+				server.commands.get(words[1]).execute(sender, rest);
 			}
 			else
 			{
-				player.sendMessage("Unknown command.");
+				sender.sendMessage("Unknown command.");
 			}
 		}
 	}

@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-import org.bukkit.entity.Player;
-
 public class PluginCommand extends Command
 {
 	CommandExecutor executor;
@@ -14,7 +12,7 @@ public class PluginCommand extends Command
 	{
 		this.executor = executor;
 	}
-	public void execute(Player sender, String[] args)
+	public void execute(CommandSender sender, String[] args)
 	{
 		if(!executor.onCommand(sender, this, name, args))
 		{

@@ -14,7 +14,6 @@ public class Player implements CommandSender
 	String name;
 	boolean op;
 	Location location;
-	double health = 20;
 	public Player(String name, boolean op, Location location)
 	{
 		this.name = name;
@@ -48,8 +47,7 @@ public class Player implements CommandSender
 	}
 	public void damage(double amount)
 	{
-		health -= amount;
-		System.out.println("damage " + name + " " + amount + ", health " + health);
+		System.out.println("damage " + name + " " + amount);
 	}
 	public void playSound(Location at, Sound sound, float volume, float pitch)
 	{

@@ -49,7 +49,7 @@ public class mainTest
 		String[][] cases = {
 			{ "hole bob", "block 0 63 0 AIR\nblock 0 62 0 AIR\nblock 0 61 0 AIR\nblock 0 60 0 AIR\nblock 0 59 0 AIR", "holed" },
 			{ "pigsplosion bob", ("spawn PIG" + at + "\n").repeat(9) + "spawn PIG" + at, "pigsploded" },
-			{ "damage bob", "damage bob 6.0, health 14.0", "damaged" },
+			{ "damage bob", "damage bob 6.0", "damaged" },
 			{ "scare bob", "sound CREEPER_HISS to bob", "scared" },
 			{ "web bob", "block 0 64 0 WEB", "webbed" },
 			{ "tnt bob", "spawn PRIMED_TNT" + at, "tnt'ed" },
