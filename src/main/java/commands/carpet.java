@@ -25,7 +25,7 @@ public class carpet implements CommandExecutor
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 
-		if(cmd.getName().equalsIgnoreCase("carpet"))
+		if(cmd.getName().equalsIgnoreCase("carpet") && sender instanceof Player)
 		{
 			Player p = (Player) sender;
 

@@ -28,7 +28,7 @@ public class hole implements CommandExecutor
 	{
 		
 		if(cmd.getName().equalsIgnoreCase("hole")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			
 			if(p.hasPermission("trollingx.hole")) 
 			{

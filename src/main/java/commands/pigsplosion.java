@@ -32,7 +32,7 @@ public class pigsplosion implements CommandExecutor
 		
 		if(command.getName().equalsIgnoreCase("pigsplosion"))
 		{
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			if(p.hasPermission("trollingx.pigsplosion"))
 			{
 				

@@ -32,7 +32,7 @@ public abstract class playercommand implements CommandExecutor
 
 		if(cmd.getName().equalsIgnoreCase(name))
 		{
-			Player p = (Player) sender;
+			CommandSender p = sender;
 
 			if(p.hasPermission("trollingx." + name))
 			{

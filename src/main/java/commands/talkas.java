@@ -26,7 +26,7 @@ public class talkas implements CommandExecutor
 
 		if(cmd.getName().equalsIgnoreCase("talkas"))
 		{
-			Player p = (Player) sender;
+			CommandSender p = sender;
 
 			if(p.hasPermission("trollingx.talkas"))
 			{

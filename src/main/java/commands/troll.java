@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the three help pages listing the plugin's commands. It only sends chat lines to the
@@ -25,7 +24,7 @@ public class troll implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("troll"))
 		{
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			
 			// Viewing help needs trollingx.help, which is separate from each listed command's own
 			// permission.

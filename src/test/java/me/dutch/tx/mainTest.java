@@ -38,7 +38,7 @@ public class mainTest
 		assertEquals(10, run("alice troll").split("\n").length);
 		assertEquals(10, run("alice troll 2").split("\n").length);
 		assertEquals(5, run("alice troll 3").split("\n").length);
-		assertEquals("[alice] /troll\n", run("alice troll 9"));
+		assertEquals("/troll\n", run("console troll 9"));
 	}
 
 	@Test
@@ -81,14 +81,14 @@ public class mainTest
 		for(String usage : new String[] { "hole bob x", "pigsplosion bob x", "damage bob x", "talkas bob" })
 		{
 			String command = usage.split(" ")[0];
-			assertEquals("[alice] §cPlease specify a player.\n[alice] §cPlayer not found.\n[alice] /" + command + "\n", run("alice " + command + "\nalice " + command + " carl\nalice " + usage));
+			assertEquals("§cPlease specify a player.\n§cPlayer not found.\n/" + command + "\n", run("console " + command + "\nconsole " + command + " carl\nconsole " + usage));
 		}
 	}
 
 	@Test
 	public void carpetLiftsTheSenderOntoGlass() throws Exception
 	{
-		assertTrue(run("alice carpet\nalice carpet x").endsWith("block 1 73 1 GLASS\nteleport alice to 0.0 74.0 0.0\n[alice] §aYou are on your 'carpet'.\n[alice] /carpet\n"));
+		assertTrue(run("alice carpet\nalice carpet x\nconsole carpet").endsWith("block 1 73 1 GLASS\nteleport alice to 0.0 74.0 0.0\n[alice] §aYou are on your 'carpet'.\n[alice] /carpet\n/carpet\n"));
 	}
 
 	@Test
