@@ -28,14 +28,13 @@ public class hole implements CommandExecutor
 	{
 		
 		if(cmd.getName().equalsIgnoreCase("hole")) {
-			CommandSender p = sender;
 			
-			if(p.hasPermission("trollingx.hole")) 
+			if(sender.hasPermission("trollingx.hole")) 
 			{
 				
 				if(args.length == 0) 
 				{
-					p.sendMessage(ChatColor.RED + "Please specify a player.");
+					sender.sendMessage(ChatColor.RED + "Please specify a player.");
 					return true;
 				}
 				// Two or more arguments skip the digging and reach return false, which Bukkit
@@ -44,7 +43,7 @@ public class hole implements CommandExecutor
 				{
 					Player target = Bukkit.getServer().getPlayer(args[0]);
 					if(target == null) {
-						p.sendMessage(ChatColor.RED + "Player not found.");
+						sender.sendMessage(ChatColor.RED + "Player not found.");
 						return true;
 					}
 					
@@ -62,7 +61,7 @@ public class hole implements CommandExecutor
 					blockBelow4.getBlock().setType(Material.AIR);
 					blockBelow5.getBlock().setType(Material.AIR);
 											
-					p.sendMessage(ChatColor.GREEN + "You 'holed' " + target.getName() + ".");
+					sender.sendMessage(ChatColor.GREEN + "You 'holed' " + target.getName() + ".");
 					return true;
 					
 				}
@@ -70,7 +69,7 @@ public class hole implements CommandExecutor
 			}
 			else
 			{
-				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				sender.sendMessage(ChatColor.RED + "You dont have permission.");
 				return true;
 			}
 			

@@ -32,13 +32,12 @@ public class pigsplosion implements CommandExecutor
 		
 		if(command.getName().equalsIgnoreCase("pigsplosion"))
 		{
-			CommandSender p = sender;
-			if(p.hasPermission("trollingx.pigsplosion"))
+			if(sender.hasPermission("trollingx.pigsplosion"))
 			{
 				
 				if(args.length == 0)
 				{
-					p.sendMessage(ChatColor.RED + "Please specify a player.");
+					sender.sendMessage(ChatColor.RED + "Please specify a player.");
 					return true;
 				}
 				// Two or more arguments skip the spawning and reach return false, so Bukkit prints
@@ -48,7 +47,7 @@ public class pigsplosion implements CommandExecutor
 					Player target = Bukkit.getServer().getPlayer(args[0]);
 					if(target == null) 
 					{
-						p.sendMessage(ChatColor.RED + "Player not found.");
+						sender.sendMessage(ChatColor.RED + "Player not found.");
 						return true;
 					}
 					
@@ -65,7 +64,7 @@ public class pigsplosion implements CommandExecutor
 					target.getWorld().spawnEntity(target.getLocation(), EntityType.PIG);
 					target.getWorld().spawnEntity(target.getLocation(), EntityType.PIG);
 					
-					p.sendMessage(ChatColor.GREEN + "You 'pigsploded' " + target.getName() + ".");
+					sender.sendMessage(ChatColor.GREEN + "You 'pigsploded' " + target.getName() + ".");
 					return true;
 					
 				}
@@ -73,7 +72,7 @@ public class pigsplosion implements CommandExecutor
 			}
 			else
 			{
-				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				sender.sendMessage(ChatColor.RED + "You dont have permission.");
 				return true;
 			}
 			

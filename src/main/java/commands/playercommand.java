@@ -32,14 +32,13 @@ public abstract class playercommand implements CommandExecutor
 
 		if(cmd.getName().equalsIgnoreCase(name))
 		{
-			CommandSender p = sender;
 
-			if(p.hasPermission("trollingx." + name))
+			if(sender.hasPermission("trollingx." + name))
 			{
 
 				if(args.length == 0)
 				{
-					p.sendMessage(ChatColor.RED + "Please specify a player.");
+					sender.sendMessage(ChatColor.RED + "Please specify a player.");
 					return true;
 				}
 				if(args.length == 1)
@@ -47,12 +46,12 @@ public abstract class playercommand implements CommandExecutor
 					Player target = Bukkit.getServer().getPlayer(args[0]);
 					if(target == null)
 					{
-						p.sendMessage(ChatColor.RED + "Player not found.");
+						sender.sendMessage(ChatColor.RED + "Player not found.");
 						return true;
 					}
 
 					troll(target);
-					p.sendMessage(ChatColor.GREEN + "You '" + word + "' " + target.getName() + ".");
+					sender.sendMessage(ChatColor.GREEN + "You '" + word + "' " + target.getName() + ".");
 					return true;
 
 				}
@@ -60,7 +59,7 @@ public abstract class playercommand implements CommandExecutor
 			}
 			else
 			{
-				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				sender.sendMessage(ChatColor.RED + "You dont have permission.");
 				return true;
 			}
 

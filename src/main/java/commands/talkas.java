@@ -26,33 +26,32 @@ public class talkas implements CommandExecutor
 
 		if(cmd.getName().equalsIgnoreCase("talkas"))
 		{
-			CommandSender p = sender;
 
-			if(p.hasPermission("trollingx.talkas"))
+			if(sender.hasPermission("trollingx.talkas"))
 			{
 
 				if(args.length == 0)
 				{
-					p.sendMessage(ChatColor.RED + "Please specify a player.");
+					sender.sendMessage(ChatColor.RED + "Please specify a player.");
 					return true;
 				}
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
-					p.sendMessage(ChatColor.RED + "Player not found.");
+					sender.sendMessage(ChatColor.RED + "Player not found.");
 					return true;
 				}
 				if(args.length > 1)
 				{
 					target.chat(String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)));
-					p.sendMessage(ChatColor.GREEN + "You 'talked as' " + target.getName() + ".");
+					sender.sendMessage(ChatColor.GREEN + "You 'talked as' " + target.getName() + ".");
 					return true;
 				}
 
 			}
 			else
 			{
-				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				sender.sendMessage(ChatColor.RED + "You dont have permission.");
 				return true;
 			}
 

@@ -24,27 +24,26 @@ public class troll implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("troll"))
 		{
-			CommandSender p = sender;
 			
 			// Viewing help needs trollingx.help, which is separate from each listed command's own
 			// permission.
-			if(p.hasPermission("trollingx.help"))
+			if(sender.hasPermission("trollingx.help"))
 			{
 
 				// With no argument, page 1 is shown.
 				if(args.length == 0)
 				{
 				
-					p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
-					p.sendMessage(ChatColor.BLUE + "/troll " + ChatColor.DARK_GRAY + "Open this page.");
-					p.sendMessage(ChatColor.BLUE + "/stuck " + ChatColor.DARK_GRAY + "Let a player think he is stuck in a block.");
-					p.sendMessage(ChatColor.BLUE + "/damage " + ChatColor.DARK_GRAY + "Damage a player.");
-					p.sendMessage(ChatColor.BLUE + "/scare " + ChatColor.DARK_GRAY + "Scare a player by playing a creeper sound.");
-					p.sendMessage(ChatColor.BLUE + "/web " + ChatColor.DARK_GRAY + "'Web' a player.");
-					p.sendMessage(ChatColor.BLUE + "/tnt " + ChatColor.DARK_GRAY + "Spawn a primed TNT at a player.");
-					p.sendMessage(ChatColor.BLUE + "/fakecrash " + ChatColor.DARK_GRAY + "Fake crash a player.");
-					p.sendMessage(ChatColor.BLUE + "/wither " + ChatColor.DARK_GRAY + "Wither a player.");
-					p.sendMessage(ChatColor.GREEN + "   -===-  1 of 3  -===-");
+					sender.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+					sender.sendMessage(ChatColor.BLUE + "/troll " + ChatColor.DARK_GRAY + "Open this page.");
+					sender.sendMessage(ChatColor.BLUE + "/stuck " + ChatColor.DARK_GRAY + "Let a player think he is stuck in a block.");
+					sender.sendMessage(ChatColor.BLUE + "/damage " + ChatColor.DARK_GRAY + "Damage a player.");
+					sender.sendMessage(ChatColor.BLUE + "/scare " + ChatColor.DARK_GRAY + "Scare a player by playing a creeper sound.");
+					sender.sendMessage(ChatColor.BLUE + "/web " + ChatColor.DARK_GRAY + "'Web' a player.");
+					sender.sendMessage(ChatColor.BLUE + "/tnt " + ChatColor.DARK_GRAY + "Spawn a primed TNT at a player.");
+					sender.sendMessage(ChatColor.BLUE + "/fakecrash " + ChatColor.DARK_GRAY + "Fake crash a player.");
+					sender.sendMessage(ChatColor.BLUE + "/wither " + ChatColor.DARK_GRAY + "Wither a player.");
+					sender.sendMessage(ChatColor.GREEN + "   -===-  1 of 3  -===-");
 					return true;
 					
 				} 
@@ -56,16 +55,16 @@ public class troll implements CommandExecutor {
 					if(args[0].equals("2")) 
 					{
 						
-						p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
-						p.sendMessage(ChatColor.BLUE + "/strike " + ChatColor.DARK_GRAY + "Strike lightning on a player.");
-						p.sendMessage(ChatColor.BLUE + "/randomtp " + ChatColor.DARK_GRAY + "Teleport a player to a random location.");
-						p.sendMessage(ChatColor.BLUE + "/witchit " + ChatColor.DARK_GRAY + "Spawn a witch at a player.");
-						p.sendMessage(ChatColor.BLUE + "/talkas " + ChatColor.DARK_GRAY + "Control a players chat.");
-						p.sendMessage(ChatColor.BLUE + "/poison " + ChatColor.DARK_GRAY + "Poison a player.");
-						p.sendMessage(ChatColor.BLUE + "/paranoia " + ChatColor.DARK_GRAY + "Make a player paranoia.");
-						p.sendMessage(ChatColor.BLUE + "/launch " + ChatColor.DARK_GRAY + "Launch a player.");
-						p.sendMessage(ChatColor.BLUE + "/explode " + ChatColor.DARK_GRAY + "Explode a player.");
-						p.sendMessage(ChatColor.GREEN + "   -===-  2 of 3  -===-");
+						sender.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+						sender.sendMessage(ChatColor.BLUE + "/strike " + ChatColor.DARK_GRAY + "Strike lightning on a player.");
+						sender.sendMessage(ChatColor.BLUE + "/randomtp " + ChatColor.DARK_GRAY + "Teleport a player to a random location.");
+						sender.sendMessage(ChatColor.BLUE + "/witchit " + ChatColor.DARK_GRAY + "Spawn a witch at a player.");
+						sender.sendMessage(ChatColor.BLUE + "/talkas " + ChatColor.DARK_GRAY + "Control a players chat.");
+						sender.sendMessage(ChatColor.BLUE + "/poison " + ChatColor.DARK_GRAY + "Poison a player.");
+						sender.sendMessage(ChatColor.BLUE + "/paranoia " + ChatColor.DARK_GRAY + "Make a player paranoia.");
+						sender.sendMessage(ChatColor.BLUE + "/launch " + ChatColor.DARK_GRAY + "Launch a player.");
+						sender.sendMessage(ChatColor.BLUE + "/explode " + ChatColor.DARK_GRAY + "Explode a player.");
+						sender.sendMessage(ChatColor.GREEN + "   -===-  2 of 3  -===-");
 						
 						// Returning here keeps page 2 from running on into the page-3 lines below.
 						return true;
@@ -76,11 +75,11 @@ public class troll implements CommandExecutor {
 					// prints nothing and ends at return false.
 					if(args[0].equals("3"))
 					{
-						p.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
-						p.sendMessage(ChatColor.BLUE + "/hole " + ChatColor.DARK_GRAY + "Create a five blocks deep hole beneath a player.");
-						p.sendMessage(ChatColor.BLUE + "/carpet " + ChatColor.DARK_GRAY + "Teleport into the air on a small glass carpet.");
-						p.sendMessage(ChatColor.BLUE + "/pigsplosion " + ChatColor.DARK_GRAY + "Spawn ten pigs at a player.");
-						p.sendMessage(ChatColor.GREEN + "   -===-  3 of 3  -===-");
+						sender.sendMessage(ChatColor.GREEN + " -==TollingX Help Page==-");
+						sender.sendMessage(ChatColor.BLUE + "/hole " + ChatColor.DARK_GRAY + "Create a five blocks deep hole beneath a player.");
+						sender.sendMessage(ChatColor.BLUE + "/carpet " + ChatColor.DARK_GRAY + "Teleport into the air on a small glass carpet.");
+						sender.sendMessage(ChatColor.BLUE + "/pigsplosion " + ChatColor.DARK_GRAY + "Spawn ten pigs at a player.");
+						sender.sendMessage(ChatColor.GREEN + "   -===-  3 of 3  -===-");
 						return true;
 					}
 					
@@ -90,7 +89,7 @@ public class troll implements CommandExecutor {
 			else
 			{
 				
-				p.sendMessage(ChatColor.RED + "You dont have permission.");
+				sender.sendMessage(ChatColor.RED + "You dont have permission.");
 				return true;
 				
 			}
