@@ -66,7 +66,7 @@ public class troll implements CommandExecutor {
 						sender.sendMessage(ChatColor.BLUE + "/explode " + ChatColor.DARK_GRAY + "Explode a player.");
 						sender.sendMessage(ChatColor.GREEN + "   -===-  2 of 3  -===-");
 						
-						// Returning here keeps page 2 from running on into the page-3 lines below.
+						// Returning here keeps page 2 from ending at return false below, which prints the usage line.
 						return true;
 						
 					}
